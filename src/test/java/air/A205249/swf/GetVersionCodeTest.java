@@ -14,9 +14,12 @@ public class GetVersionCodeTest
         PrintStream stdout = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
-        try {
+        try
+        {
             GetVersionCode.main(new String[0]);
-        } finally {
+        }
+        finally
+        {
             System.setOut(stdout);
         }
         assertEquals("4.0.4" + System.lineSeparator(), out.toString());
